@@ -35,11 +35,12 @@ class CapabilitiesTest {
   }
 
   private static ByteBuffer writtenWithReorderedSchema(Capabilities record) throws Exception {
-    GenericRecord other = new GenericData.Record(reordered());
+    Schema schema = reordered();
+    GenericRecord other = new GenericData.Record(schema);
     other.put("certified", record.certified);
     other.put("control", record.control);
     other.put("streaming", record.streaming);
-    return new BinaryMessageEncoder<GenericRecord>(GenericData.get(), reordered()).encode(other);
+    return new BinaryMessageEncoder<GenericRecord>(GenericData.get(), schema).encode(other);
   }
 
   @Test
